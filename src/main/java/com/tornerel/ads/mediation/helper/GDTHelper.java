@@ -14,7 +14,7 @@ public class GDTHelper {
     public static final String KEY_POS_ID = "pos_id";
     public static final String KEY_USE_ECPM_LEVEL = "use_ecpm_level";
 
-    public static final int ERROR_INVALID_ECPM_LEVEL = -1;
+    private static final int ERROR_INVALID_ECPM_LEVEL = -1;
 
     public static void init(Context context, String appId) {
         GDTAdSdk.init(context, appId);
